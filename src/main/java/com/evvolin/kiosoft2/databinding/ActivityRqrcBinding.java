@@ -59,22 +59,22 @@ public final class ActivityRqrcBinding implements ViewBinding
     @NonNull
     public static ActivityRqrcBinding bind(@NonNull final View view) {
         int n;
-        final RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, n = R.id.progress_bar_rqrc);
-        ImageView imageView;
-        ImageView imageView2;
-        ImageView imageView3;
-        View childViewById;
-        View childViewById2;
-        View childViewById3;
-        View childViewById4;
-        View childViewById5;
-        View childViewById6;
+        final RelativeLayout progressBarRqrc = (RelativeLayout)ViewBindings.findChildViewById(view, n = R.id.progress_bar_rqrc);
+        ImageView srcEnterImg;
+        ImageView srcMachineNum;
+        ImageView srcScanImg;
+        View vBottomInterval;
+        View vConstraint;
+        View vImageFrame;
+        View vLine;
+        View vTextLeftLine;
+        View vTextRightLine;
         // The `&&` chain stops at the first lookup that returns null. Because `n` is reassigned
         // just before each lookup, it then holds the ID of that first missing view.
-        if (relativeLayout != null && (imageView = (ImageView)ViewBindings.findChildViewById(view, n = R.id.src_enter_img)) != null && (imageView2 = (ImageView)ViewBindings.findChildViewById(view, n = R.id.src_machine_num)) != null && (imageView3 = (ImageView)ViewBindings.findChildViewById(view, n = R.id.src_scan_img)) != null && (childViewById = ViewBindings.findChildViewById(view, n = R.id.v_bottom_interval)) != null && (childViewById2 = ViewBindings.findChildViewById(view, n = R.id.v_constraint)) != null && (childViewById3 = ViewBindings.findChildViewById(view, n = R.id.v_image_frame)) != null && (childViewById4 = ViewBindings.findChildViewById(view, n = R.id.v_line)) != null && (childViewById5 = ViewBindings.findChildViewById(view, n = R.id.v_text_left_line)) != null && (childViewById6 = ViewBindings.findChildViewById(view, n = R.id.v_text_right_line)) != null) {
+        if (progressBarRqrc != null && (srcEnterImg = (ImageView)ViewBindings.findChildViewById(view, n = R.id.src_enter_img)) != null && (srcMachineNum = (ImageView)ViewBindings.findChildViewById(view, n = R.id.src_machine_num)) != null && (srcScanImg = (ImageView)ViewBindings.findChildViewById(view, n = R.id.src_scan_img)) != null && (vBottomInterval = ViewBindings.findChildViewById(view, n = R.id.v_bottom_interval)) != null && (vConstraint = ViewBindings.findChildViewById(view, n = R.id.v_constraint)) != null && (vImageFrame = ViewBindings.findChildViewById(view, n = R.id.v_image_frame)) != null && (vLine = ViewBindings.findChildViewById(view, n = R.id.v_line)) != null && (vTextLeftLine = ViewBindings.findChildViewById(view, n = R.id.v_text_left_line)) != null && (vTextRightLine = ViewBindings.findChildViewById(view, n = R.id.v_text_right_line)) != null) {
             // The root view passed in must be a `RelativeLayout`, or this cast throws
             // `ClassCastException`.
-            return new ActivityRqrcBinding((RelativeLayout)view, relativeLayout, imageView, imageView2, imageView3, childViewById, childViewById2, childViewById3, childViewById4, childViewById5, childViewById6);
+            return new ActivityRqrcBinding((RelativeLayout)view, progressBarRqrc, srcEnterImg, srcMachineNum, srcScanImg, vBottomInterval, vConstraint, vImageFrame, vLine, vTextLeftLine, vTextRightLine);
         }
         // This is reached only when a required child is absent. The message names the resource
         // from `n`, which is the first missing view in the order above.
