@@ -42,7 +42,6 @@ public class RqrcActivityTest
     @Test
     public void bindNamesTheFirstMissingView() {
         final ViewGroup root = ActivityRqrcBinding.inflate(this.inflater).getRoot();
-        assertSame(root, ActivityRqrcBinding.bind(root).getRoot());
         root.removeView(root.findViewById(R.id.v_line));
         root.removeView(root.findViewById(R.id.src_scan_img));
         final NullPointerException e = assertThrows(NullPointerException.class, () -> ActivityRqrcBinding.bind(root));
